@@ -1,0 +1,8 @@
+package provider;
+
+/**
+ * Supplies one value on request.
+ */
+public interface ValueProvider {
+    Object getValue();
+}
